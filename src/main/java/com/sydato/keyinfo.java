@@ -1,0 +1,23 @@
+package com.sydato;
+
+public class keyinfo {
+
+	private String kidBanner;  
+	private String crossPromoAdUnitId;
+
+	public keyinfo (){
+		
+		// Both fields get the same ad unit ID, so getkidBanner and getkidCp return equal strings.
+		kidBanner=new String("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT");
+		crossPromoAdUnitId=new String("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT");
+	}
+
+	public String getkidBanner(){
+		return kidBanner;
+	}
+	
+	public String getkidCp() {
+		return crossPromoAdUnitId;
+	}
+
+}
