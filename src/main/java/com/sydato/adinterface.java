@@ -1,0 +1,8 @@
+package com.sydato;
+
+public class adinterface {
+
+	public adinterface (){
+	}
+
+}

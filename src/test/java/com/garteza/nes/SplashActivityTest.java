@@ -1,0 +1,31 @@
+package com.garteza.nes;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.google.android.gms.ads.InterstitialAd;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+	@Test
+	public void opensEmulatorAfterTenSecondsThenShowsAd() {
+		var c = Robolectric.buildActivity(SplashActivity.class).setup();
+		SplashActivity splash = c.get();
+		InterstitialAd ad = SplashActivity.interstitial;
+		shadowOf(splash.getMainLooper()).idleFor(Duration.ofSeconds(9));
+		assertNull(shadowOf(splash).getNextStartedActivity());
+		assertFalse(splash.isFinishing());
+		shadowOf(splash.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(EmulatorActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+		c.destroy();
+		assertFalse(ad.isLoaded());
+		assertNotSame(ad, SplashActivity.interstitial);
+		assertTrue(SplashActivity.interstitial.isLoaded());
+	}
+}
