@@ -1,8 +1,4 @@
 package com.sydato;
 
 public class adinterface {
-
-	public adinterface (){
-	}
-
 }

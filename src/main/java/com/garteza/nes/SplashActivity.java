@@ -22,7 +22,7 @@ public class SplashActivity extends Activity {
 
 		  // After 10000 ms, ten seconds, the splash opens EmulatorActivity and finishes itself,
 		  // which leads to onDestroy.
-		  new Handler().postDelayed(new Runnable() {
+		  handler.postDelayed(new Runnable() {
 			    @Override
 			    public void run() {
 			        Intent mainIntent = new Intent(SplashActivity.this, EmulatorActivity.class);
@@ -57,12 +57,14 @@ public class SplashActivity extends Activity {
 	
 	
 	  public static InterstitialAd interstitial ;
+	Handler handler = new Handler();
 
 
 	@Override
 		protected void onDestroy() {
 		
 			super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 		    
 			   // The ad started loading in onCreate; it is shown only if it finished loading
 			   // within the splash delay.

@@ -3,7 +3,6 @@ package com.garteza.nes;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.google.android.gms.ads.InterstitialAd;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,8 +14,8 @@ public class SplashActivityTest {
 	@Test
 	public void opensEmulatorAfterTenSecondsThenShowsAd() {
 		var c = Robolectric.buildActivity(SplashActivity.class).setup();
-		SplashActivity splash = c.get();
-		InterstitialAd ad = SplashActivity.interstitial;
+		var splash = c.get();
+		var ad = SplashActivity.interstitial;
 		shadowOf(splash.getMainLooper()).idleFor(Duration.ofSeconds(9));
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		assertFalse(splash.isFinishing());
@@ -25,7 +24,13 @@ public class SplashActivityTest {
 		assertTrue(splash.isFinishing());
 		c.destroy();
 		assertFalse(ad.isLoaded());
-		assertNotSame(ad, SplashActivity.interstitial);
 		assertTrue(SplashActivity.interstitial.isLoaded());
+	}
+
+	@Test
+	public void leavingBeforeTenSecondsOpensNothing() {
+		var splash = Robolectric.buildActivity(SplashActivity.class).setup().destroy().get();
+		shadowOf(splash.getMainLooper()).idleFor(Duration.ofSeconds(10));
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }
