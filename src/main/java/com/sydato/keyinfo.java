@@ -8,8 +8,8 @@ public class keyinfo {
 	public keyinfo (){
 		
 		// Both fields get the same ad unit ID, so getkidBanner and getkidCp return equal strings.
-		kidBanner=new String("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT");
-		crossPromoAdUnitId=new String("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT");
+		kidBanner="ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT";
+		crossPromoAdUnitId="ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT";
 	}
 
 	public String getkidBanner(){
